@@ -1,0 +1,36 @@
+package rus.cro.dictionary;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+public class MenuTest {
+
+	@Test
+	public void translatesEachTypedWord() throws Exception {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("čaj\nzvono\n\nmarko, papa\nnepoznato\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed, true));
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		String nl = System.lineSeparator();
+		assertEquals(String.join(nl, "чай (čaj)",
+				"белл (bell)", "звенеть (zvenet')", "колокол (kolokol)", "колокола (kolokola)", "поплавок (poplavok)", "шайка (šajka)",
+				"марка (marka)",
+				"not found: nepoznato") + nl,
+				new String(printed.toByteArray(), StandardCharsets.UTF_8));
+	}
+
+}
