@@ -1012,7 +1012,7 @@ class OtherRecords21 {
         Menu.loadrecords("značaj", "статус", "status");
         Menu.loadrecords("značaj", "финансы", "finansy");
         // "značajan" has ten calls, from "большой" to "хвастливый".
-        Menu.loadrecords("značajan", "большой", "bol'šij");
+        Menu.loadrecords("značajan", "большой", "bol'šoj");
         Menu.loadrecords("značajan", "важный", "važnyj");
         Menu.loadrecords("značajan", "многозначительный", "mnogoznačitel'nyj");
         Menu.loadrecords("značajan", "представительный", "predstavitel'nyj");
