@@ -31,8 +31,8 @@ public class Menu {
 	 * are UTF-8 whatever the locale, since the lists hold Cyrillic and č, ć, đ, š, ž.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords21.check();
+		OtherRecords.load();
+		OtherRecords21.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		String word;

@@ -1,7 +1,7 @@
 package rus.cro.dictionary;
 
 /**
- * Holds only the static check() method with its entry list. The class is package-private, so only
+ * Holds only the static load() method with its entry list. The class is package-private, so only
  * code in rus.cro.dictionary can call it.
  */
 class OtherRecords {
@@ -11,10 +11,10 @@ class OtherRecords {
 	 * return value. Every call passes three string literals: the Croatian headword, the Russian
 	 * counterpart in Cyrillic, and a Latin transliteration of that Russian text. Nothing here
 	 * checks the arguments, so a mistyped or mismatched triple reaches Menu.loadrecords exactly as
-	 * written. Calling check() more than once repeats every call; what that does is decided by
+	 * written. Calling load() more than once repeats every call; what that does is decided by
 	 * Menu.loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 		// The literals contain Cyrillic and Croatian accented letters such as č, š, ž, đ and ć, so
 		// the file must be compiled with the same character encoding it is saved in. If javac
 		// reads it with a different encoding, every non-ASCII literal silently becomes other

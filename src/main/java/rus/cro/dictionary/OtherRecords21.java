@@ -2,7 +2,7 @@ package rus.cro.dictionary;
 
 /**
  * This class holds no fields and no state. Its only effect is the run of Menu.loadrecords calls in
- * check. The source contains Cyrillic letters and Latin letters with diacritics, so it must be
+ * load. The source contains Cyrillic letters and Latin letters with diacritics, so it must be
  * compiled with the same encoding it is saved in. Otherwise every such literal can come out
  * garbled without a compile error.
  */
@@ -11,12 +11,12 @@ class OtherRecords21 {
      * Makes 1234 calls in source order. Each call passes three non-null, non-empty string
      * literals: a Croatian headword, a Russian translation in Cyrillic, and a Latin
      * transliteration of that Russian text. There is no try/catch, so an exception from any call
-     * ends check at that point and none of the later calls run. Nothing here guards against a
-     * second run, so calling check again repeats all 1234 calls. Java caps one method's code at
+     * ends load at that point and none of the later calls run. Nothing here guards against a
+     * second run, so calling load again repeats all 1234 calls. Java caps one method's code at
      * 65535 bytes. At no more than about 12 bytes per call (three string loads and one static
      * call), this body is near 14.8 KB, which leaves room for roughly 5400 calls in total.
      */
-    public static void check(){
+    public static void load(){
         // A headword with several meanings takes one call per meaning; the three "zastupati" lines
         // are three separate calls, not one call with a list. Calls for the same headword are kept
         // next to each other and ordered by their Cyrillic text, here в, д, с.
@@ -1386,7 +1386,7 @@ class OtherRecords21 {
         Menu.loadrecords("zvukovni", "логичный", "logičnyj");
         Menu.loadrecords("zvukovni", "нащупывать", "naŝupyvat'");
         Menu.loadrecords("zvukovni", "платежеспособный", "platežesposobnyj");
-        // Last call. check returns after it, so any entry added must go above this point in its
+        // Last call. load returns after it, so any entry added must go above this point in its
         // sorted place.
         Menu.loadrecords("zvukovni", "проверить", "proverit'");
     }
