@@ -291,8 +291,7 @@ class OtherRecords21 {
         Menu.loadrecords("zavodnica", "заплата", "zaplata");
         Menu.loadrecords("zavodnica", "союзка", "soûzka");
         Menu.loadrecords("zavodnica", "чинить", "činit'");
-        // "zavoj" has ten calls, the largest group so far. The Cyrillic order runs б, б, в, г, з,
-        // и, л, п, с, т.
+        // "zavoj" has ten calls. The Cyrillic order runs б, б, в, г, з, и, л, п, с, т.
         Menu.loadrecords("zavoj", "бинт", "bint");
         Menu.loadrecords("zavoj", "бросание", "brosanie");
         Menu.loadrecords("zavoj", "воды", "vody");
@@ -506,8 +505,7 @@ class OtherRecords21 {
         Menu.loadrecords("zdravstveno", "процветание", "procvetanie");
         Menu.loadrecords("zdravstvenog", "процветание", "procvetanie");
         Menu.loadrecords("zdravstvo", "процветание", "procvetanie");
-        // "ždrijebanje" has eight calls, sorted б... no, starting at и and ending at р in Cyrillic
-        // order.
+        // "ždrijebanje" has eight calls, from "истощать" to "рикошет", in Cyrillic order.
         Menu.loadrecords("ždrijebanje", "истощать", "istoŝat'");
         Menu.loadrecords("ždrijebanje", "настаивать", "nastaivat'");
         Menu.loadrecords("ždrijebanje", "ничья", "nič'â");
